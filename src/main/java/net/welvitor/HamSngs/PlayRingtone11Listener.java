@@ -1,0 +1,18 @@
+package net.welvitor.HamSngs;
+
+import android.view.View;
+
+class PlayRingtone11Listener implements View.OnClickListener {
+    final MainRingtonesActivity activity;
+
+    PlayRingtone11Listener(MainRingtonesActivity osc2Activity) {
+        activity = osc2Activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Plays 11.amr in a loop, replacing any playing one, then loadAd.
+        activity.playRingtone("11.amr");
+        activity.loadAd();
+    }
+}

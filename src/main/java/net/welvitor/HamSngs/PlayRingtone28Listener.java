@@ -1,0 +1,18 @@
+package net.welvitor.HamSngs;
+
+import android.view.View;
+
+class PlayRingtone28Listener implements View.OnClickListener {
+    final MainRingtonesActivity activity;
+
+    PlayRingtone28Listener(MainRingtonesActivity osc2Activity) {
+        activity = osc2Activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Plays 28.amr in a loop, replacing any playing one, then loadAd.
+        activity.playRingtone("28.amr");
+        activity.loadAd();
+    }
+}

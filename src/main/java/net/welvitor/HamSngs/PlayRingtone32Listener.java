@@ -1,0 +1,18 @@
+package net.welvitor.HamSngs;
+
+import android.view.View;
+
+class PlayRingtone32Listener implements View.OnClickListener {
+    final MainRingtonesActivity activity;
+
+    PlayRingtone32Listener(MainRingtonesActivity osc2Activity) {
+        activity = osc2Activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Plays 32.amr in a loop, replacing any playing one, then loadAd.
+        activity.playRingtone("32.amr");
+        activity.loadAd();
+    }
+}
