@@ -20,12 +20,12 @@ class PlayPauseClickListener implements View.OnClickListener {
 	public void onClick(View view) {
 		// Ads load only when pausing, never when starting; start() after pause() resumes from the
 		// paused position.
-		if (activity.mediaPlayer.isPlaying()) {
+		if (activity.mp.isPlaying()) {
 			// Load an ad before pausing the player.
 			activity.loadAd();
-			activity.mediaPlayer.pause();
+			activity.mp.pause();
 		} else {
-			activity.mediaPlayer.start();
+			activity.mp.start();
 		}
 	}
 }

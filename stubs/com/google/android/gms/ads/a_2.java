@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK, which no registry serves: the ad listener.
+package com.google.android.gms.ads;
+
+public abstract class a_2 {
+	/** Called when an ad has loaded. */
+	public void a() {
+	}
+}
