@@ -1,5 +1,6 @@
 package net.welvitor.HamSngs;
 
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -40,7 +41,8 @@ public class LayoutScaler
 		if (v instanceof TextView)
 		{
 			TextView tv = (TextView) v;
-			tv.setTextSize(tv.getTextSize()*scale);
+			// getTextSize() is in pixels, so the scaled size is set in pixels too.
+			tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, tv.getTextSize()*scale);
 		}
 		
 		if (v instanceof ViewGroup)

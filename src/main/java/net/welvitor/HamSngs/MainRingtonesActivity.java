@@ -68,19 +68,20 @@ public class MainRingtonesActivity extends Activity {
      * plays.
      */
     public void playRingtone(String ringtone) {
-		// Reset only while playing, returning the player to idle so setDataSource accepts the new
-		// file.
-		if (mp.isPlaying()) {
-			mp.reset();
-		}
+		// Reset from any state (playing, paused, stopped or failed), returning the player to idle
+		// so setDataSource accepts the new file.
+		mp.reset();
         try {
         	AssetFileDescriptor descriptor;
         		// openFd works only for assets stored uncompressed. The descriptor points into the
         		// package file, hence the offset and length below.
         		descriptor = getApplicationContext().getAssets().openFd(ringtone);
-				mp.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
-            // setDataSource has already taken the descriptor, so it can be closed before prepare.
-            descriptor.close();
+				try {
+					mp.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
+				} finally {
+					// setDataSource has taken the descriptor, or failed; either way it is closed before prepare.
+					descriptor.close();
+				}
             mp.prepare();
             // With looping on, playback never completes by itself; it runs until reset or stop.
             mp.setLooping(true);
@@ -298,6 +299,16 @@ public class MainRingtonesActivity extends Activity {
 	@Override
 	protected void onStop() {
 		super.onStop();
+	}
+
+	/**
+	 * Ends the progress loop before releasing the player, which the loop reads.
+	 */
+	@Override
+	protected void onDestroy() {
+		positionHandler.removeCallbacks(progressr);
+		mp.release();
+		super.onDestroy();
 	}
 
 	/**

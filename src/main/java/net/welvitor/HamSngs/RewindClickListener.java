@@ -11,7 +11,8 @@ class RewindClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Acts only while playing. Steps back 10000 ms (10 s): at 25000 ms it seeks to 15000.
+        // Acts only while playing. Steps back 10000 ms (10 s), stopping at the start: at 25000 ms it
+        // seeks to 15000, at 5000 ms to 0.
         if(activity.mp.isPlaying()){
             activity.loadAd();
             if (activity.mp != null){
@@ -20,7 +21,7 @@ class RewindClickListener implements View.OnClickListener {
                     activity.mp.seekTo(activity.timePlayed - 10000);
                 }
                 else {
-                    activity.mp.seekTo(activity.mp.getDuration());
+                    activity.mp.seekTo(0);
                 }
             }
         }

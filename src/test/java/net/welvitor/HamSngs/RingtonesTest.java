@@ -22,6 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -31,6 +33,7 @@ import org.robolectric.shadows.util.DataSource;
 @RunWith(RobolectricTestRunner.class)
 public class RingtonesTest {
 
+	private ActivityController<MainRingtonesActivity> controller;
 	private MainRingtonesActivity activity;
 	private int seeks;
 
@@ -40,7 +43,8 @@ public class RingtonesTest {
 		// its offset in the package file.
 		ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(30000, 0));
 		DataSource.setFileDescriptorTransform((fd, offset) -> String.valueOf(offset));
-		activity = Robolectric.buildActivity(MainRingtonesActivity.class).setup().get();
+		controller = Robolectric.buildActivity(MainRingtonesActivity.class).setup();
+		activity = controller.get();
 		activity.mp.setOnSeekCompleteListener(mp -> seeks++);
 	}
 
@@ -96,6 +100,12 @@ public class RingtonesTest {
 			assertEquals(asset(n + ".amr"), shadowOf(activity.mp).getDataSource());
 		}
 		assertEquals(30000, activity.positionBar.getMax());
+		// A paused sound is replaced too, with the player as strict as a phone's.
+		shadowOf(activity.mp).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+		click(R.id.stop);
+		click(R.id.ring2);
+		assertTrue(activity.mp.isPlaying());
+		assertEquals(asset("1.amr"), shadowOf(activity.mp).getDataSource());
 	}
 
 	@Test
@@ -128,11 +138,11 @@ public class RingtonesTest {
 	}
 
 	@Test
-	public void previousStepsBackTenSecondsOrAsTheCodeSaysBelowZero() {
+	public void previousStepsBackTenSecondsOrToTheStart() {
 		playAt(25000);
 		assertEquals(15000, seekAfterClick(R.id.previous));
 		seek(5000);
-		assertEquals(30000, seekAfterClick(R.id.previous));
+		assertEquals(0, seekAfterClick(R.id.previous));
 	}
 
 	@Test
@@ -178,14 +188,18 @@ public class RingtonesTest {
 	}
 
 	@Test
-	public void backStopsTheSoundAndLeaves() {
+	public void backStopsTheSoundAndLeavesReleasingThePlayer() {
 		playAt(0);
 		activity.onBackPressed();
 		assertFalse(activity.mp.isPlaying());
 		assertTrue(activity.isFinishing());
+		controller.destroy();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(activity.mp).getState());
+		assertFalse(activity.positionHandler.hasCallbacks(activity.progressr));
 	}
 
 	@Test
+	@Config(qualifiers = "xhdpi")
 	public void firstFocusScalesThePanelToFitItsContainerOnce() {
 		View panel = activity.findViewById(R.id.mv4);
 		View container = activity.findViewById(R.id.con4);
