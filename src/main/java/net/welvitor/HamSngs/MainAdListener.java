@@ -1,6 +1,8 @@
 package net.welvitor.HamSngs;
 
-class MainAdListener extends com.google.android.gms.ads.a_2 {
+import com.google.android.gms.ads.AdListener;
+
+class MainAdListener extends AdListener {
     final MainRingtonesActivity activity;
 
     MainAdListener(MainRingtonesActivity osc2Activity) {
@@ -8,7 +10,7 @@ class MainAdListener extends com.google.android.gms.ads.a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
         activity.displayInterstitial();
     }
 }

@@ -12,10 +12,9 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.SeekBar;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.f_2;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.io.IOException;
 
@@ -50,17 +49,17 @@ public class MainRingtonesActivity extends Activity {
 
     Activity activity;
     
-	b_2 adRequest;
+	AdRequest adRequest;
 	
-	private f_2 interstitial;
+	private InterstitialAd interstitial;
 
 	/**
-	 * Each call passes adRequest and registers a fresh MainAdListener, whose a() callback calls
-	 * displayInterstitial.
+	 * Each call passes adRequest and registers a fresh MainAdListener, whose onAdLoaded() callback
+	 * calls displayInterstitial.
 	 */
 	public void loadAd() {
-		interstitial.a(adRequest);
-		interstitial.a(new MainAdListener(this));
+		interstitial.loadAd(adRequest);
+		interstitial.setAdListener(new MainAdListener(this));
     }
     
     /**
@@ -101,9 +100,9 @@ public class MainRingtonesActivity extends Activity {
     
     //Invoke displayInterstitial() when you are ready to display an interstitial.
     public void displayInterstitial() {
-        // Shows the ad only when interstitial.a() returns true; otherwise nothing happens.
-        if (interstitial.a()) {
-            interstitial.b();
+        // Shows the ad only when interstitial.isLoaded() returns true; otherwise nothing happens.
+        if (interstitial.isLoaded()) {
+            interstitial.show();
         }
     }
     
@@ -249,16 +248,16 @@ public class MainRingtonesActivity extends Activity {
 		activity = this;
 		
 		// Create an interstitial ad.
-		interstitial = new f_2(this);
+		interstitial = new InterstitialAd(this);
 
 		// Set the ad unit ID for the interstitial.
-		interstitial.a("YOUR_INTERSTITIAL_AD_UNIT_ID");
+		interstitial.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
 
 		// Define an ad request.
-		adRequest = new d_2().a();
+		adRequest = new AdRequest.Builder().build();
 
         AdView adView = (AdView) this.findViewById(R.id.adView);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
        
 		// Must exist before updateProgress below, which reads mp.getCurrentPosition at once.
 		mp = new MediaPlayer();

@@ -73,7 +73,7 @@ public class RingtonesTest {
 	}
 
 	private int adsShown() {
-		return ShadowLog.getLogsForTag("f_2").size();
+		return ShadowLog.getLogsForTag("InterstitialAd").size();
 	}
 
 	private DataSource asset(String name) throws IOException {

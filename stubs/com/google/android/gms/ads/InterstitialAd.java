@@ -7,40 +7,40 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-public class f_2 {
+public class InterstitialAd {
 	private final Handler handler = new Handler(Looper.getMainLooper());
 	private String unitId;
-	private a_2 listener;
+	private AdListener listener;
 	private boolean loaded;
 
-	public f_2(Context context) {
+	public InterstitialAd(Context context) {
 	}
 
-	public void a(String unitId) {
+	public void setAdUnitId(String unitId) {
 		this.unitId = unitId;
 	}
 
 	/** Starts a load; when it ends, the listener registered then hears of it. */
-	public void a(b_2 request) {
+	public void loadAd(AdRequest request) {
 		handler.post(() -> {
 			loaded = true;
 			if (listener != null) {
-				listener.a();
+				listener.onAdLoaded();
 			}
 		});
 	}
 
-	public void a(a_2 listener) {
+	public void setAdListener(AdListener listener) {
 		this.listener = listener;
 	}
 
-	public boolean a() {
+	public boolean isLoaded() {
 		return loaded;
 	}
 
 	/** Shows the loaded ad and uses it up. */
-	public void b() {
-		Log.i("f_2", "interstitial " + unitId + " shown");
+	public void show() {
+		Log.i("InterstitialAd", "interstitial " + unitId + " shown");
 		loaded = false;
 	}
 }

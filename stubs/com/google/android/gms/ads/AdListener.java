@@ -1,8 +1,8 @@
 // Stand-in for the ad SDK, which no registry serves: the ad listener.
 package com.google.android.gms.ads;
 
-public abstract class a_2 {
+public abstract class AdListener {
 	/** Called when an ad has loaded. */
-	public void a() {
+	public void onAdLoaded() {
 	}
 }

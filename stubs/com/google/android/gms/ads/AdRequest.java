@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK, which no registry serves: the ad request and its builder.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+	public static class Builder {
+		public AdRequest build() {
+			return new AdRequest();
+		}
+	}
+}
