@@ -5,8 +5,8 @@ import com.google.android.gms.ads.AdListener;
 class MainAdListener extends AdListener {
     final MainRingtonesActivity activity;
 
-    MainAdListener(MainRingtonesActivity osc2Activity) {
-        activity = osc2Activity;
+    MainAdListener(MainRingtonesActivity ringtonesActivity) {
+        activity = ringtonesActivity;
     }
 
     @Override

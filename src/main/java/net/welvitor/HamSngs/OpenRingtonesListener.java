@@ -6,8 +6,8 @@ import android.view.View;
 class OpenRingtonesListener implements View.OnClickListener {
     final MainPanelActivity panelActivity;
 
-    OpenRingtonesListener(MainPanelActivity osc1Activity) {
-        panelActivity = osc1Activity;
+    OpenRingtonesListener(MainPanelActivity activity) {
+        panelActivity = activity;
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.view.View;
 class PlayRingtone10Listener implements View.OnClickListener {
     final MainRingtonesActivity activity;
 
-    PlayRingtone10Listener(MainRingtonesActivity osc2Activity) {
-        activity = osc2Activity;
+    PlayRingtone10Listener(MainRingtonesActivity ringtonesActivity) {
+        activity = ringtonesActivity;
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.view.View;
 class PlayRingtone11Listener implements View.OnClickListener {
     final MainRingtonesActivity activity;
 
-    PlayRingtone11Listener(MainRingtonesActivity osc2Activity) {
-        activity = osc2Activity;
+    PlayRingtone11Listener(MainRingtonesActivity ringtonesActivity) {
+        activity = ringtonesActivity;
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.view.View;
 class PlayRingtone12Listener implements View.OnClickListener {
     final MainRingtonesActivity activity;
 
-    PlayRingtone12Listener(MainRingtonesActivity osc2Activity) {
-        activity = osc2Activity;
+    PlayRingtone12Listener(MainRingtonesActivity ringtonesActivity) {
+        activity = ringtonesActivity;
     }
 
     @Override

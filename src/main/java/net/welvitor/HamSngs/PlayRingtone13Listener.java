@@ -5,8 +5,8 @@ import android.view.View;
 class PlayRingtone13Listener implements View.OnClickListener {
     final MainRingtonesActivity activity;
 
-    PlayRingtone13Listener(MainRingtonesActivity osc2Activity) {
-        activity = osc2Activity;
+    PlayRingtone13Listener(MainRingtonesActivity ringtonesActivity) {
+        activity = ringtonesActivity;
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.view.View;
 class PlayRingtone14Listener implements View.OnClickListener {
     final MainRingtonesActivity activity;
 
-    PlayRingtone14Listener(MainRingtonesActivity osc2Activity) {
-        activity = osc2Activity;
+    PlayRingtone14Listener(MainRingtonesActivity ringtonesActivity) {
+        activity = ringtonesActivity;
     }
 
     @Override

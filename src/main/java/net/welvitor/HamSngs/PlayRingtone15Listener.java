@@ -5,8 +5,8 @@ import android.view.View;
 class PlayRingtone15Listener implements View.OnClickListener {
     final MainRingtonesActivity activity;
 
-    PlayRingtone15Listener(MainRingtonesActivity osc2Activity) {
-        activity = osc2Activity;
+    PlayRingtone15Listener(MainRingtonesActivity ringtonesActivity) {
+        activity = ringtonesActivity;
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.view.View;
 class PlayRingtone16Listener implements View.OnClickListener {
     final MainRingtonesActivity activity;
 
-    PlayRingtone16Listener(MainRingtonesActivity osc2Activity) {
-        activity = osc2Activity;
+    PlayRingtone16Listener(MainRingtonesActivity ringtonesActivity) {
+        activity = ringtonesActivity;
     }
 
     @Override

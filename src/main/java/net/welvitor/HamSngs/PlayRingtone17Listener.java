@@ -5,8 +5,8 @@ import android.view.View;
 class PlayRingtone17Listener implements View.OnClickListener {
     final MainRingtonesActivity activity;
 
-    PlayRingtone17Listener(MainRingtonesActivity osc2Activity) {
-        activity = osc2Activity;
+    PlayRingtone17Listener(MainRingtonesActivity ringtonesActivity) {
+        activity = ringtonesActivity;
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.view.View;
 class PlayRingtone18Listener implements View.OnClickListener {
     final MainRingtonesActivity activity;
 
-    PlayRingtone18Listener(MainRingtonesActivity osc2Activity) {
-        activity = osc2Activity;
+    PlayRingtone18Listener(MainRingtonesActivity ringtonesActivity) {
+        activity = ringtonesActivity;
     }
 
     @Override

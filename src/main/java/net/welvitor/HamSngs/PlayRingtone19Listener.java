@@ -5,8 +5,8 @@ import android.view.View;
 class PlayRingtone19Listener implements View.OnClickListener {
     final MainRingtonesActivity activity;
 
-    PlayRingtone19Listener(MainRingtonesActivity osc2Activity) {
-        activity = osc2Activity;
+    PlayRingtone19Listener(MainRingtonesActivity ringtonesActivity) {
+        activity = ringtonesActivity;
     }
 
     @Override

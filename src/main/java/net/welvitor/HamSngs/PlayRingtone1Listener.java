@@ -5,8 +5,8 @@ import android.view.View;
 class PlayRingtone1Listener implements View.OnClickListener {
     final MainRingtonesActivity activity;
 
-    PlayRingtone1Listener(MainRingtonesActivity osc2Activity) {
-        activity = osc2Activity;
+    PlayRingtone1Listener(MainRingtonesActivity ringtonesActivity) {
+        activity = ringtonesActivity;
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.view.View;
 class PlayRingtone20Listener implements View.OnClickListener {
     final MainRingtonesActivity activity;
 
-    PlayRingtone20Listener(MainRingtonesActivity osc2Activity) {
-        activity = osc2Activity;
+    PlayRingtone20Listener(MainRingtonesActivity ringtonesActivity) {
+        activity = ringtonesActivity;
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.view.View;
 class PlayRingtone24Listener implements View.OnClickListener {
     final MainRingtonesActivity activity;
 
-    PlayRingtone24Listener(MainRingtonesActivity osc2Activity) {
-        activity = osc2Activity;
+    PlayRingtone24Listener(MainRingtonesActivity ringtonesActivity) {
+        activity = ringtonesActivity;
     }
 
     @Override

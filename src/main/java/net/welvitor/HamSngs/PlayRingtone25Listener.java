@@ -5,8 +5,8 @@ import android.view.View;
 class PlayRingtone25Listener implements View.OnClickListener {
     final MainRingtonesActivity activity;
 
-    PlayRingtone25Listener(MainRingtonesActivity osc2Activity) {
-        activity = osc2Activity;
+    PlayRingtone25Listener(MainRingtonesActivity ringtonesActivity) {
+        activity = ringtonesActivity;
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.view.View;
 class PlayRingtone26Listener implements View.OnClickListener {
     final MainRingtonesActivity activity;
 
-    PlayRingtone26Listener(MainRingtonesActivity osc2Activity) {
-        activity = osc2Activity;
+    PlayRingtone26Listener(MainRingtonesActivity ringtonesActivity) {
+        activity = ringtonesActivity;
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.view.View;
 class PlayRingtone27Listener implements View.OnClickListener {
     final MainRingtonesActivity activity;
 
-    PlayRingtone27Listener(MainRingtonesActivity osc2Activity) {
-        activity = osc2Activity;
+    PlayRingtone27Listener(MainRingtonesActivity ringtonesActivity) {
+        activity = ringtonesActivity;
     }
 
     @Override

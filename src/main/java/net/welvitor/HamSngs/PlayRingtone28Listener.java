@@ -5,8 +5,8 @@ import android.view.View;
 class PlayRingtone28Listener implements View.OnClickListener {
     final MainRingtonesActivity activity;
 
-    PlayRingtone28Listener(MainRingtonesActivity osc2Activity) {
-        activity = osc2Activity;
+    PlayRingtone28Listener(MainRingtonesActivity ringtonesActivity) {
+        activity = ringtonesActivity;
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.view.View;
 class PlayRingtone29Listener implements View.OnClickListener {
     final MainRingtonesActivity activity;
 
-    PlayRingtone29Listener(MainRingtonesActivity osc2Activity) {
-        activity = osc2Activity;
+    PlayRingtone29Listener(MainRingtonesActivity ringtonesActivity) {
+        activity = ringtonesActivity;
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.view.View;
 class PlayRingtone2Listener implements View.OnClickListener {
     final MainRingtonesActivity activity;
 
-    PlayRingtone2Listener(MainRingtonesActivity osc2Activity) {
-        activity = osc2Activity;
+    PlayRingtone2Listener(MainRingtonesActivity ringtonesActivity) {
+        activity = ringtonesActivity;
     }
 
     @Override

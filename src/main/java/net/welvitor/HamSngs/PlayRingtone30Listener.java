@@ -5,8 +5,8 @@ import android.view.View;
 class PlayRingtone30Listener implements View.OnClickListener {
     final MainRingtonesActivity activity;
 
-    PlayRingtone30Listener(MainRingtonesActivity osc2Activity) {
-        activity = osc2Activity;
+    PlayRingtone30Listener(MainRingtonesActivity ringtonesActivity) {
+        activity = ringtonesActivity;
     }
 
     @Override

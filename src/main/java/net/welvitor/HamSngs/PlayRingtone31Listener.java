@@ -5,8 +5,8 @@ import android.view.View;
 class PlayRingtone31Listener implements View.OnClickListener {
     final MainRingtonesActivity activity;
 
-    PlayRingtone31Listener(MainRingtonesActivity osc2Activity) {
-        activity = osc2Activity;
+    PlayRingtone31Listener(MainRingtonesActivity ringtonesActivity) {
+        activity = ringtonesActivity;
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.view.View;
 class PlayRingtone32Listener implements View.OnClickListener {
     final MainRingtonesActivity activity;
 
-    PlayRingtone32Listener(MainRingtonesActivity osc2Activity) {
-        activity = osc2Activity;
+    PlayRingtone32Listener(MainRingtonesActivity ringtonesActivity) {
+        activity = ringtonesActivity;
     }
 
     @Override

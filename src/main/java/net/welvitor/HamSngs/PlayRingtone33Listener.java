@@ -5,8 +5,8 @@ import android.view.View;
 class PlayRingtone33Listener implements View.OnClickListener {
     final MainRingtonesActivity activity;
 
-    PlayRingtone33Listener(MainRingtonesActivity osc2Activity) {
-        activity = osc2Activity;
+    PlayRingtone33Listener(MainRingtonesActivity ringtonesActivity) {
+        activity = ringtonesActivity;
     }
 
     @Override

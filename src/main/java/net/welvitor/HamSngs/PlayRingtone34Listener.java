@@ -5,8 +5,8 @@ import android.view.View;
 class PlayRingtone34Listener implements View.OnClickListener {
     final MainRingtonesActivity activity;
 
-    PlayRingtone34Listener(MainRingtonesActivity osc2Activity) {
-        activity = osc2Activity;
+    PlayRingtone34Listener(MainRingtonesActivity ringtonesActivity) {
+        activity = ringtonesActivity;
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.view.View;
 class PlayRingtone3Listener implements View.OnClickListener {
     final MainRingtonesActivity activity;
 
-    PlayRingtone3Listener(MainRingtonesActivity osc2Activity) {
-        activity = osc2Activity;
+    PlayRingtone3Listener(MainRingtonesActivity ringtonesActivity) {
+        activity = ringtonesActivity;
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.view.View;
 class PlayRingtone4Listener implements View.OnClickListener {
     final MainRingtonesActivity activity;
 
-    PlayRingtone4Listener(MainRingtonesActivity osc2Activity) {
-        activity = osc2Activity;
+    PlayRingtone4Listener(MainRingtonesActivity ringtonesActivity) {
+        activity = ringtonesActivity;
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.view.View;
 class PlayRingtone5Listener implements View.OnClickListener {
     final MainRingtonesActivity activity;
 
-    PlayRingtone5Listener(MainRingtonesActivity osc2Activity) {
-        activity = osc2Activity;
+    PlayRingtone5Listener(MainRingtonesActivity ringtonesActivity) {
+        activity = ringtonesActivity;
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.view.View;
 class PlayRingtone6Listener implements View.OnClickListener {
     final MainRingtonesActivity activity;
 
-    PlayRingtone6Listener(MainRingtonesActivity osc2Activity) {
-        activity = osc2Activity;
+    PlayRingtone6Listener(MainRingtonesActivity ringtonesActivity) {
+        activity = ringtonesActivity;
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.view.View;
 class PlayRingtone7Listener implements View.OnClickListener {
     final MainRingtonesActivity activity;
 
-    PlayRingtone7Listener(MainRingtonesActivity osc2Activity) {
-        activity = osc2Activity;
+    PlayRingtone7Listener(MainRingtonesActivity ringtonesActivity) {
+        activity = ringtonesActivity;
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.view.View;
 class PlayRingtone8Listener implements View.OnClickListener {
     final MainRingtonesActivity activity;
 
-    PlayRingtone8Listener(MainRingtonesActivity osc2Activity) {
-        activity = osc2Activity;
+    PlayRingtone8Listener(MainRingtonesActivity ringtonesActivity) {
+        activity = ringtonesActivity;
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.view.View;
 class PlayRingtone9Listener implements View.OnClickListener {
     final MainRingtonesActivity activity;
 
-    PlayRingtone9Listener(MainRingtonesActivity osc2Activity) {
-        activity = osc2Activity;
+    PlayRingtone9Listener(MainRingtonesActivity ringtonesActivity) {
+        activity = ringtonesActivity;
     }
 
     @Override
